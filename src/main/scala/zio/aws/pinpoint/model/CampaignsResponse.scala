@@ -15,7 +15,7 @@ final case class CampaignsResponse(
     software.amazon.awssdk.services.pinpoint.model.CampaignsResponse
       .builder()
       .item(item.map(value => value.buildAwsValue()).asJavaCollection)
-      .optionallyWith(nextToken.map(value => value))(_.nextToken)
+      .optionallyWith(nextToken)(_.nextToken)
       .build()
   }
 
@@ -31,7 +31,7 @@ object CampaignsResponse {
   trait ReadOnly {
     def asEditable: CampaignsResponse = CampaignsResponse(
       item.map(item => item.asEditable),
-      nextToken.map(value => value)
+      nextToken
     )
     def item: List[zio.aws.pinpoint.model.CampaignResponse.ReadOnly]
     def nextToken: Optional[zio.aws.pinpoint.model.primitives.__string]
@@ -54,7 +54,7 @@ object CampaignsResponse {
       .toList
     override val nextToken: Optional[zio.aws.pinpoint.model.primitives.__string] =
       // A null from the SDK becomes Absent.
-      optionalFromNullable(impl.nextToken()).map(value => value)
+      optionalFromNullable(impl.nextToken())
   }
 
   def wrap(

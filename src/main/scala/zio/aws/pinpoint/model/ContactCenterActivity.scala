@@ -12,7 +12,7 @@ final case class ContactCenterActivity(
     import ContactCenterActivity.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.pinpoint.model.ContactCenterActivity
       .builder()
-      .optionallyWith(nextActivity.map(value => value))(_.nextActivity)
+      .optionallyWith(nextActivity)(_.nextActivity)
       .build()
   }
 
@@ -26,7 +26,7 @@ object ContactCenterActivity {
     : BuilderHelper[software.amazon.awssdk.services.pinpoint.model.ContactCenterActivity] = BuilderHelper.apply
 
   trait ReadOnly {
-    def asEditable: ContactCenterActivity = ContactCenterActivity(nextActivity.map(value => value))
+    def asEditable: ContactCenterActivity = ContactCenterActivity(nextActivity)
     def nextActivity: Optional[zio.aws.pinpoint.model.primitives.__string]
 
     /**
@@ -40,7 +40,7 @@ object ContactCenterActivity {
       extends zio.aws.pinpoint.model.ContactCenterActivity.ReadOnly {
     override val nextActivity: Optional[zio.aws.pinpoint.model.primitives.__string] =
       // Read once at construction; a null from the SDK maps to Absent.
-      optionalFromNullable(impl.nextActivity()).map(value => value)
+      optionalFromNullable(impl.nextActivity())
   }
 
   def wrap(
